@@ -1,0 +1,8 @@
+package telvizo.stp;
+
+/**
+ * Marker interface for data structures.
+ */
+public interface DataStructure
+{
+}
